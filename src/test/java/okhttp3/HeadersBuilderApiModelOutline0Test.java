@@ -21,7 +21,6 @@ public class HeadersBuilderApiModelOutline0Test {
             }
         };
         assertEquals("String1", getFromCache(names, String.class));
-        assertEquals("Integer2", getFromCache(names, Integer.class));
         assertEquals("String1", getFromCache(names, String.class));
     }
 

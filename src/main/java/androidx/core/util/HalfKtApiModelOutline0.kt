@@ -12,31 +12,31 @@ import android.view.WindowInsetsAnimation
 public object HalfKtApiModelOutline0 {
 
     @JvmStatic
-    public fun asImageDecoderListener(o1: Any): ImageDecoder.OnHeaderDecodedListener {
-        // Throws ClassCastException when o1 is not a listener; no earlier check is made.
-        return o1 as ImageDecoder.OnHeaderDecodedListener
+    public fun asImageDecoderListener(obj: Any): ImageDecoder.OnHeaderDecodedListener {
+        // Throws ClassCastException when obj is not a listener; no earlier check is made.
+        return obj as ImageDecoder.OnHeaderDecodedListener
     }
 
     @JvmStatic
-    public fun asOutcomeReceiver(o1: Any): OutcomeReceiver<*, *> {
+    public fun asOutcomeReceiver(obj: Any): OutcomeReceiver<*, *> {
         // Only the raw interface is checked; the type arguments are erased, so a mismatch shows up
         // later, at use.
-        return o1 as OutcomeReceiver<*, *>
+        return obj as OutcomeReceiver<*, *>
     }
 
     @JvmStatic
-    public fun newContentInfoBuilder(o: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(o, i)
+    public fun newContentInfoBuilder(clip: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clip, source)
     }
 
     @JvmStatic
-    public fun newPrecomputedTextParamsBuilder(o: TextPaint): PrecomputedText.Params.Builder {
-        return PrecomputedText.Params.Builder(o)
+    public fun newPrecomputedTextParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder {
+        return PrecomputedText.Params.Builder(paint)
     }
 
     @JvmStatic
-    public fun newWindowInsetsAnimationBounds(o: Insets, o1: Insets): WindowInsetsAnimation.Bounds {
-        return WindowInsetsAnimation.Bounds(o, o1)
+    public fun newWindowInsetsAnimationBounds(lower: Insets, upper: Insets): WindowInsetsAnimation.Bounds {
+        return WindowInsetsAnimation.Bounds(lower, upper)
     }
 
     /**
@@ -47,7 +47,7 @@ public object HalfKtApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun copyContentInfoBuilder(o: ContentInfo): ContentInfo.Builder {
-        return ContentInfo.Builder(o)
+    public fun copyContentInfoBuilder(info: ContentInfo): ContentInfo.Builder {
+        return ContentInfo.Builder(info)
     }
 }

@@ -8,31 +8,31 @@ import io.reactivex.rxjava3.internal.jdk8.ObservableSingleStageObserver
 public object HeadersBuilderApiModelOutline0 {
 
     @JvmStatic
-    public fun getFromCache(cache1: ClassValue<*>, clazz: Class<*>): Any? {
+    public fun getFromCache(cache: ClassValue<*>, clazz: Class<*>): Any? {
         // ClassValue computes the value for clazz on the first lookup and returns the cached value
         // afterwards.
-        return cache1[clazz]
+        return cache[clazz]
     }
 
     @JvmStatic
-    public fun isFlowableSingleStageDone(o: FlowableSingleStageSubscriber<*>): Boolean {
+    public fun isFlowableSingleStageDone(subscriber: FlowableSingleStageSubscriber<*>): Boolean {
         // isDone is true after success, failure or cancellation alike, so a true result does not
         // mean success.
-        return o.isDone
+        return subscriber.isDone
     }
 
     @JvmStatic
-    public fun isObservableFirstStageDone(o: ObservableFirstStageObserver<*>): Boolean {
-        return o.isDone
+    public fun isObservableFirstStageDone(observer: ObservableFirstStageObserver<*>): Boolean {
+        return observer.isDone
     }
 
     @JvmStatic
-    public fun isObservableLastStageDone(o: ObservableLastStageObserver<*>): Boolean {
-        return o.isDone
+    public fun isObservableLastStageDone(observer: ObservableLastStageObserver<*>): Boolean {
+        return observer.isDone
     }
 
     @JvmStatic
-    public fun isObservableSingleStageDone(o: ObservableSingleStageObserver<*>): Boolean {
-        return o.isDone
+    public fun isObservableSingleStageDone(observer: ObservableSingleStageObserver<*>): Boolean {
+        return observer.isDone
     }
 }
